@@ -1,0 +1,33 @@
+package net.mcreator.babies.entity;
+
+import net.mcreator.babies.init.BabiesModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.level.Level;
+
+public class BabyCowEntity extends PathfinderMob {
+	public BabyCowEntity(EntityType<BabyCowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	protected void registerGoals() {
+		this.goalSelector.addGoal(1, new RandomStrollGoal(this, 1));
+	}
+
+	protected SoundEvent getAmbientSound() {
+		return BabiesModSounds.COWBABYAMBIENT.get();
+	}
+
+	protected SoundEvent getHurtSound(DamageSource source) {
+		return BabiesModSounds.COWBABYHURT.get();
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.MAX_HEALTH, 5);
+	}
+}

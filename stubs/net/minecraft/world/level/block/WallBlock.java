@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's wall block.
+package net.minecraft.world.level.block;
+
+public class WallBlock extends Block {
+	public WallBlock(Properties p) {
+		super(p);
+	}
+}
