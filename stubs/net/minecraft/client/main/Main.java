@@ -1,19 +1,20 @@
 // Stand-in for the game client's start: loads the mod, fires the host's loading events and prints what loaded.
 package net.minecraft.client.main;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.net.URI;
+import java.io.UncheckedIOException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -30,7 +31,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -59,7 +59,7 @@ public class Main {
 		}
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
 			List<ResourceLocation> items = tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList();
-			System.out.println("tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + " \"" + tab.getDisplayName().getString() + "\": " + items.size() + " " + items);
+			System.out.println("tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + " \"" + tab.getDisplayName().getString() + "\" (icon " + BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()) + "): " + items.size() + " " + items);
 		}
 		System.out.println("sound events without a sounds.json entry: " + soundsWithoutEntry);
 		System.out.println("entity renderers created: " + entityRenderDispatcher.renderers.size());
@@ -73,7 +73,10 @@ public class Main {
 			return;
 		ClassLoader loader = Main.class.getClassLoader();
 		for (URL toml : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
-			Matcher matcher = MOD_ID.matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+			Matcher matcher;
+			try (InputStream in = toml.openStream()) {
+				matcher = MOD_ID.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			}
 			if (!matcher.find())
 				throw new IllegalStateException("No modId in " + toml);
 			String modId = matcher.group(1);
@@ -102,27 +105,30 @@ public class Main {
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab))));
 		}
+		Map<String, Set<?>> soundsJson = new HashMap<>();
 		for (SoundEvent sound : BuiltInRegistries.SOUND_EVENT) {
 			ResourceLocation id = sound.location();
-			InputStream in = loader.getResourceAsStream("assets/" + id.getNamespace() + "/sounds.json");
-			if (in == null || !new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Map.class).containsKey(id.getPath()))
+			if (!soundsJson.computeIfAbsent(id.getNamespace(), Main::soundsJson).contains(id.getPath()))
 				soundsWithoutEntry.add(id);
 		}
 	}
 
 	/**
-	 * Every class in the folder or jar that holds the given META-INF file, loaded but not initialised.
+	 * The sound ids that assets/<namespace>/sounds.json names; none when there is no such file.
+	 */
+	private static Set<?> soundsJson(String namespace) {
+		try (InputStream in = Main.class.getResourceAsStream("/assets/" + namespace + "/sounds.json")) {
+			return in == null ? Set.of() : new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Map.class).keySet();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	/**
+	 * Every class in the classes folder that holds the given META-INF file, loaded but not initialised.
 	 */
 	private static List<Class<?>> classesBeside(URL metaInfFile, ClassLoader loader) throws Exception {
-		URI uri = metaInfFile.toURI();
-		if (uri.getScheme().equals("jar")) {
-			try {
-				FileSystems.newFileSystem(uri, Map.of());
-			} catch (FileSystemAlreadyExistsException e) {
-				// already open
-			}
-		}
-		Path root = Path.of(uri).getParent().getParent();
+		Path root = Path.of(metaInfFile.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files::iterator) {

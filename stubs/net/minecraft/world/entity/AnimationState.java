@@ -13,10 +13,6 @@ public class AnimationState {
 			startTick = tick;
 	}
 
-	public void stop() {
-		startTick = null;
-	}
-
 	public boolean isStarted() {
 		return startTick != null;
 	}

@@ -40,10 +40,6 @@ public abstract class LivingEntity extends Entity {
 		return getAttribute(a).getValue();
 	}
 
-	public float getHealth() {
-		return getMaxHealth();
-	}
-
 	public float getMaxHealth() {
 		return (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
@@ -54,10 +50,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance getEffect(Holder<MobEffect> e) {
 		return effects.get(e.value());
-	}
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return effects.values();
 	}
 
 	protected SoundEvent getHurtSound(DamageSource source) {

@@ -4,10 +4,6 @@ package net.minecraft.world.entity;
 public class WalkAnimationState {
 	private float speed, position;
 
-	public void setSpeed(float speed) {
-		this.speed = speed;
-	}
-
 	public float speed(float partialTick) {
 		return speed;
 	}

@@ -31,10 +31,6 @@ public class Item implements ItemLike {
 		return properties.damage;
 	}
 
-	public float getAttackSpeed() {
-		return properties.speed;
-	}
-
 	public FoodProperties getFoodProperties() {
 		return properties.food;
 	}
@@ -44,7 +40,7 @@ public class Item implements ItemLike {
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 		ToolMaterial material;
-		float damage, speed;
+		float damage;
 
 		public Properties stacksTo(int n) {
 			maxStackSize = n;
@@ -77,7 +73,6 @@ public class Item implements ItemLike {
 		Properties tool(ToolMaterial m, float damage, float speed) {
 			material = m;
 			this.damage = damage + m.attackDamageBonus();
-			this.speed = speed;
 			return durability(m.durability());
 		}
 	}

@@ -42,10 +42,6 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
-	public void setCount(int n) {
-		count = n;
-	}
-
 	public void grow(int n) {
 		count += n;
 	}

@@ -53,10 +53,6 @@ public class DeferredRegister<T> {
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
 		if (entries.putIfAbsent(id, () -> function.apply(id)) != null)
 			throw new IllegalArgumentException("Duplicate registration " + name);
-		return createHolder(registryKey, id);
-	}
-
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation id) {
 		return new DeferredHolder<>(registryKey, id);
 	}
 
@@ -69,14 +65,8 @@ public class DeferredRegister<T> {
 			super(Registries.BLOCK, namespace);
 		}
 
-		@SuppressWarnings("unchecked")
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> function) {
-			return (DeferredBlock<B>) this.<B>register(name, () -> function.apply(BlockBehaviour.Properties.of()));
-		}
-
-		@Override
-		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<? extends Registry<Block>> registryKey, ResourceLocation id) {
-			return new DeferredBlock<>(id);
+			return new DeferredBlock<>(register(name, () -> function.apply(BlockBehaviour.Properties.of())).getId());
 		}
 	}
 
@@ -85,14 +75,8 @@ public class DeferredRegister<T> {
 			super(Registries.ITEM, namespace);
 		}
 
-		@SuppressWarnings("unchecked")
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> function, Item.Properties properties) {
-			return (DeferredItem<I>) this.<I>register(name, () -> function.apply(properties));
-		}
-
-		@Override
-		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<? extends Registry<Item>> registryKey, ResourceLocation id) {
-			return new DeferredItem<>(id);
+			return new DeferredItem<>(register(name, () -> function.apply(properties)).getId());
 		}
 	}
 }

@@ -15,10 +15,6 @@ public class RegisterEvent extends Event {
 		this.registry = registry;
 	}
 
-	public Registry<?> getRegistry() {
-		return registry;
-	}
-
 	/**
 	 * Builds and registers the value only when this event is for that registry.
 	 */

@@ -13,10 +13,12 @@ public class AtomBombEntity extends ThrowableItemProjectile {
 	}
 
 	// The thrown bomb is drawn as this item.
+	@Override
 	protected Item getDefaultItem() {
 		return BabiesModItems.ATOM.get();
 	}
 
+	@Override
 	protected void onHit(HitResult result) {
 		super.onHit(result);
 		if (!this.level().isClientSide()) {

@@ -17,18 +17,22 @@ public class BabyChickenEntity extends PathfinderMob {
 		super(type, world);
 	}
 
+	@Override
 	protected void registerGoals() {
 		this.goalSelector.addGoal(1, new RandomStrollGoal(this, 1));
 	}
 
+	@Override
 	protected SoundEvent getAmbientSound() {
 		return BabiesModSounds.CHICKENBABYAMBIENT.get();
 	}
 
+	@Override
 	protected SoundEvent getHurtSound(DamageSource source) {
 		return BabiesModSounds.CHICKENBABYHURT.get();
 	}
 
+	@Override
 	protected void playStepSound(BlockPos pos, BlockState blockState) {
 		this.playSound(BabiesModSounds.CHICKENBABYSTEP.get(), 0.15f, 1);
 	}

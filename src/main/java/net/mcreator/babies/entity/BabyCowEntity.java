@@ -15,14 +15,17 @@ public class BabyCowEntity extends PathfinderMob {
 		super(type, world);
 	}
 
+	@Override
 	protected void registerGoals() {
 		this.goalSelector.addGoal(1, new RandomStrollGoal(this, 1));
 	}
 
+	@Override
 	protected SoundEvent getAmbientSound() {
 		return BabiesModSounds.COWBABYAMBIENT.get();
 	}
 
+	@Override
 	protected SoundEvent getHurtSound(DamageSource source) {
 		return BabiesModSounds.COWBABYHURT.get();
 	}

@@ -15,18 +15,22 @@ public class BabyPigEntity extends PathfinderMob {
 		super(type, world);
 	}
 
+	@Override
 	protected void registerGoals() {
 		this.goalSelector.addGoal(1, new RandomStrollGoal(this, 1));
 	}
 
+	@Override
 	protected SoundEvent getAmbientSound() {
 		return BabiesModSounds.PIGBABYAMBIENT.get();
 	}
 
+	@Override
 	protected SoundEvent getHurtSound(DamageSource source) {
 		return BabiesModSounds.PIGBABYHURT.get();
 	}
 
+	@Override
 	protected SoundEvent getDeathSound() {
 		return BabiesModSounds.PIGBABYDEATH.get();
 	}

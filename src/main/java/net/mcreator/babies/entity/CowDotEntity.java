@@ -12,6 +12,7 @@ public class CowDotEntity extends PathfinderMob {
 		super(type, world);
 	}
 
+	@Override
 	protected void registerGoals() {
 		this.goalSelector.addGoal(1, new RandomStrollGoal(this, 1));
 	}

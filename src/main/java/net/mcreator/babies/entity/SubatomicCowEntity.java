@@ -19,20 +19,24 @@ public class SubatomicCowEntity extends PathfinderMob {
 		setNoGravity(true);
 	}
 
+	@Override
 	protected void registerGoals() {
 		this.goalSelector.addGoal(1, new RandomStrollGoal(this, 1));
 	}
 
+	@Override
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide())
 			this.animationState0.startIfStopped(this.tickCount);
 	}
 
+	@Override
 	protected SoundEvent getAmbientSound() {
 		return BabiesModSounds.COWATOMICAMBIENT.get();
 	}
 
+	@Override
 	protected SoundEvent getHurtSound(DamageSource source) {
 		return BabiesModSounds.COWATOMICHURT.get();
 	}

@@ -19,24 +19,29 @@ public class SubatomicPigEntity extends PathfinderMob {
 		setNoGravity(true);
 	}
 
+	@Override
 	protected void registerGoals() {
 		this.goalSelector.addGoal(1, new RandomStrollGoal(this, 1));
 	}
 
+	@Override
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide())
 			this.animationState0.startIfStopped(this.tickCount);
 	}
 
+	@Override
 	protected SoundEvent getAmbientSound() {
 		return BabiesModSounds.PIGATOMICAMBIENT.get();
 	}
 
+	@Override
 	protected SoundEvent getHurtSound(DamageSource source) {
 		return BabiesModSounds.PIGATOMICHURT.get();
 	}
 
+	@Override
 	protected SoundEvent getDeathSound() {
 		return BabiesModSounds.PIGATOMICDEATH.get();
 	}

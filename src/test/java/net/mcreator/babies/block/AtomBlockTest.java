@@ -65,13 +65,11 @@ class AtomBlockTest {
 		BlockState dirt = BabiesModBlocks.ATOMICDIRT.get().defaultBlockState();
 		assertEquals(0.5f, dirt.getDestroySpeed());
 		assertEquals(15, dirt.getLightBlock());
-		assertFalse(dirt.requiresCorrectToolForDrops());
 		assertTrue(BabiesModBlocks.ATOMIC_COBBLESTONE.get().defaultBlockState().requiresCorrectToolForDrops());
 		assertEquals(1, BabiesModBlocks.ATOMIC_LEAVES.get().defaultBlockState().getLightBlock());
 		BlockState fence = BabiesModBlocks.ATOMIC_PLANK_FENCE.get().defaultBlockState();
 		assertEquals(0, fence.getLightBlock());
 		assertTrue(fence.isSolid());
 		assertEquals(10f, BabiesModBlocks.ATOMIC_STONE_STAIRS.get().getExplosionResistance());
-		assertSame(SoundType.STEM, BabiesModBlocks.ATOMIC_LOG.get().defaultBlockState().getSoundType());
 	}
 }

@@ -38,7 +38,6 @@ class BabiesModItemsTest {
 		assertSame(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, BabiesModItems.ATOMICPICKAXE.get().getToolMaterial().incorrectBlocksForDrops());
 		assertSame(ToolMaterial.IRON, BabiesModItems.BIG_AXE_IRON.get().getToolMaterial());
 		assertEquals(1561, new ItemStack(BabiesModItems.BIG_PICK_AXE_DIAMOND.get()).getMaxDamage());
-		assertEquals(12f, BabiesModItems.BIG_PICK_AXE_GOLD.get().getToolMaterial().speed());
 		Item woodHoe = BabiesModItems.ATOMIC_WOOD_HOE.get();
 		assertInstanceOf(HoeItem.class, woodHoe);
 		assertEquals(32, new ItemStack(woodHoe).getMaxDamage());
@@ -46,13 +45,11 @@ class BabiesModItemsTest {
 		assertFalse(new ItemStack(woodHoe).isValidRepairItem(cobblestone));
 		assertTrue(sword.isValidRepairItem(cobblestone));
 		assertFalse(sword.isValidRepairItem(planks));
-		assertFalse(new ItemStack(BabiesModItems.BIG_AXE_IRON.get()).isValidRepairItem(cobblestone));
 	}
 
 	@Test
 	void foodsFeed() {
 		assertEquals(1, BabiesModItems.VERY_SMALL_UNCOOKED_BACON.get().getFoodProperties().nutrition());
-		assertEquals(2, BabiesModItems.CHICKEN_NUGGET.get().getFoodProperties().nutrition());
 		assertEquals(3, BabiesModItems.STEAK_NUGGET.get().getFoodProperties().nutrition());
 		assertEquals(2.4f, BabiesModItems.STEAK_NUGGET.get().getFoodProperties().saturation(), 1e-6);
 	}

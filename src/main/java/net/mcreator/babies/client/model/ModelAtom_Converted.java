@@ -16,20 +16,21 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class ModelAtom_Converted extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("babies", "model_atom_converted"), "main");
-	public final ModelPart nucleus, electrons;
-
+	public final ModelPart nucleus;
+	public final ModelPart electrons;
 	public ModelAtom_Converted(ModelPart root) {
 		super(root);
-		nucleus = root.getChild("nucleus");
-		electrons = root.getChild("electrons");
+		this.nucleus = root.getChild("nucleus");
+		this.electrons = root.getChild("electrons");
 	}
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition mesh = new MeshDefinition();
-		PartDefinition root = mesh.getRoot();
-		root.addOrReplaceChild("nucleus", CubeListBuilder.create().texOffs(0, 0).addBox(-2, -2, -2, 4, 4, 4), PartPose.offset(0, 20, 0));
-		root.addOrReplaceChild("electrons", CubeListBuilder.create().texOffs(0, 8).addBox(-6, -0.5F, -0.5F, 1, 1, 1)
-				.texOffs(0, 8).addBox(5, -0.5F, -0.5F, 1, 1, 1), PartPose.offset(0, 20, 0));
-		return LayerDefinition.create(mesh, 64, 64);
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.getRoot();
+		partdefinition.addOrReplaceChild("nucleus", CubeListBuilder.create().texOffs(0, 0).addBox(-2.0F, -2.0F, -2.0F, 4.0F, 4.0F, 4.0F), PartPose.offset(0.0F, 20.0F, 0.0F));
+
+		partdefinition.addOrReplaceChild("electrons", CubeListBuilder.create().texOffs(0, 8).addBox(-6.0F, -0.5F, -0.5F, 1.0F, 1.0F, 1.0F)
+				.texOffs(0, 8).addBox(5.0F, -0.5F, -0.5F, 1.0F, 1.0F, 1.0F), PartPose.offset(0.0F, 20.0F, 0.0F));
+		return LayerDefinition.create(meshdefinition, 64, 64);
 	}
 	@Override
 	public void setupAnim(LivingEntityRenderState renderState) {

@@ -16,27 +16,36 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class ModelBaby_Cow extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("babies", "model_baby_cow"), "main");
-	public final ModelPart body, head, leg0, leg1, leg2, leg3;
-
+	public final ModelPart body;
+	public final ModelPart head;
+	public final ModelPart leg0;
+	public final ModelPart leg1;
+	public final ModelPart leg2;
+	public final ModelPart leg3;
 	public ModelBaby_Cow(ModelPart root) {
 		super(root);
-		body = root.getChild("body");
-		head = root.getChild("head");
-		leg0 = root.getChild("leg0");
-		leg1 = root.getChild("leg1");
-		leg2 = root.getChild("leg2");
-		leg3 = root.getChild("leg3");
+		this.body = root.getChild("body");
+		this.head = root.getChild("head");
+		this.leg0 = root.getChild("leg0");
+		this.leg1 = root.getChild("leg1");
+		this.leg2 = root.getChild("leg2");
+		this.leg3 = root.getChild("leg3");
 	}
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition mesh = new MeshDefinition();
-		PartDefinition root = mesh.getRoot();
-		root.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-4, -3, -6, 8, 6, 12), PartPose.offset(0, 15, 0));
-		root.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 18).addBox(-3, -3, -5, 6, 6, 5), PartPose.offset(0, 13, -6));
-		CubeListBuilder leg = CubeListBuilder.create().texOffs(0, 30).addBox(-1.5F, 0, -1.5F, 3, 6, 3);
-		// leg0 and leg1 behind, leg2 and leg3 in front; even numbers on the right.
-		for (int i = 0; i < 4; i++)
-			root.addOrReplaceChild("leg" + i, leg, PartPose.offset(i % 2 == 0 ? -2.5F : 2.5F, 18, i < 2 ? 4 : -4));
-		return LayerDefinition.create(mesh, 64, 64);
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.getRoot();
+		partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-4.0F, -3.0F, -6.0F, 8.0F, 6.0F, 12.0F), PartPose.offset(0.0F, 15.0F, 0.0F));
+
+		partdefinition.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 18).addBox(-3.0F, -3.0F, -5.0F, 6.0F, 6.0F, 5.0F), PartPose.offset(0.0F, 13.0F, -6.0F));
+
+		partdefinition.addOrReplaceChild("leg0", CubeListBuilder.create().texOffs(0, 30).addBox(-1.5F, 0.0F, -1.5F, 3.0F, 6.0F, 3.0F), PartPose.offset(-2.5F, 18.0F, 4.0F));
+
+		partdefinition.addOrReplaceChild("leg1", CubeListBuilder.create().texOffs(0, 30).addBox(-1.5F, 0.0F, -1.5F, 3.0F, 6.0F, 3.0F), PartPose.offset(2.5F, 18.0F, 4.0F));
+
+		partdefinition.addOrReplaceChild("leg2", CubeListBuilder.create().texOffs(0, 30).addBox(-1.5F, 0.0F, -1.5F, 3.0F, 6.0F, 3.0F), PartPose.offset(-2.5F, 18.0F, -4.0F));
+
+		partdefinition.addOrReplaceChild("leg3", CubeListBuilder.create().texOffs(0, 30).addBox(-1.5F, 0.0F, -1.5F, 3.0F, 6.0F, 3.0F), PartPose.offset(2.5F, 18.0F, -4.0F));
+		return LayerDefinition.create(meshdefinition, 64, 64);
 	}
 	@Override
 	public void setupAnim(LivingEntityRenderState renderState) {

@@ -16,25 +16,32 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class ModelBaby_Cow_Head extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("babies", "model_baby_cow_head"), "main");
-	public final ModelPart head, leg0, leg1, leg2, leg3;
-
+	public final ModelPart head;
+	public final ModelPart leg0;
+	public final ModelPart leg1;
+	public final ModelPart leg2;
+	public final ModelPart leg3;
 	public ModelBaby_Cow_Head(ModelPart root) {
 		super(root);
-		head = root.getChild("head");
-		leg0 = root.getChild("leg0");
-		leg1 = root.getChild("leg1");
-		leg2 = root.getChild("leg2");
-		leg3 = root.getChild("leg3");
+		this.head = root.getChild("head");
+		this.leg0 = root.getChild("leg0");
+		this.leg1 = root.getChild("leg1");
+		this.leg2 = root.getChild("leg2");
+		this.leg3 = root.getChild("leg3");
 	}
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition mesh = new MeshDefinition();
-		PartDefinition root = mesh.getRoot();
-		root.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 0).addBox(-3, -3, -3, 6, 6, 6), PartPose.offset(0, 17, 0));
-		CubeListBuilder leg = CubeListBuilder.create().texOffs(0, 12).addBox(-1, 0, -1, 2, 4, 2);
-		// leg0 and leg1 behind, leg2 and leg3 in front; even numbers on the right.
-		for (int i = 0; i < 4; i++)
-			root.addOrReplaceChild("leg" + i, leg, PartPose.offset(i % 2 == 0 ? -2 : 2, 20, i < 2 ? 2 : -2));
-		return LayerDefinition.create(mesh, 64, 64);
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.getRoot();
+		partdefinition.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 0).addBox(-3.0F, -3.0F, -3.0F, 6.0F, 6.0F, 6.0F), PartPose.offset(0.0F, 17.0F, 0.0F));
+
+		partdefinition.addOrReplaceChild("leg0", CubeListBuilder.create().texOffs(0, 12).addBox(-1.0F, 0.0F, -1.0F, 2.0F, 4.0F, 2.0F), PartPose.offset(-2.0F, 20.0F, 2.0F));
+
+		partdefinition.addOrReplaceChild("leg1", CubeListBuilder.create().texOffs(0, 12).addBox(-1.0F, 0.0F, -1.0F, 2.0F, 4.0F, 2.0F), PartPose.offset(2.0F, 20.0F, 2.0F));
+
+		partdefinition.addOrReplaceChild("leg2", CubeListBuilder.create().texOffs(0, 12).addBox(-1.0F, 0.0F, -1.0F, 2.0F, 4.0F, 2.0F), PartPose.offset(-2.0F, 20.0F, -2.0F));
+
+		partdefinition.addOrReplaceChild("leg3", CubeListBuilder.create().texOffs(0, 12).addBox(-1.0F, 0.0F, -1.0F, 2.0F, 4.0F, 2.0F), PartPose.offset(2.0F, 20.0F, -2.0F));
+		return LayerDefinition.create(meshdefinition, 64, 64);
 	}
 	@Override
 	public void setupAnim(LivingEntityRenderState renderState) {

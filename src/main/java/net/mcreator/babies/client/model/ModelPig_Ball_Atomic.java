@@ -16,26 +16,32 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class ModelPig_Ball_Atomic extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("babies", "model_pig_ball_atomic"), "main");
-	public final ModelPart body, leg0, leg1, leg2, leg3;
-
+	public final ModelPart body;
+	public final ModelPart leg0;
+	public final ModelPart leg1;
+	public final ModelPart leg2;
+	public final ModelPart leg3;
 	public ModelPig_Ball_Atomic(ModelPart root) {
 		super(root);
-		body = root.getChild("body");
-		leg0 = body.getChild("leg0");
-		leg1 = body.getChild("leg1");
-		leg2 = body.getChild("leg2");
-		leg3 = body.getChild("leg3");
+		this.body = root.getChild("body");
+		this.leg0 = body.getChild("leg0");
+		this.leg1 = body.getChild("leg1");
+		this.leg2 = body.getChild("leg2");
+		this.leg3 = body.getChild("leg3");
 	}
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition mesh = new MeshDefinition();
-		PartDefinition root = mesh.getRoot();
-		PartDefinition body = root.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-4, -4, -4, 8, 8, 8), PartPose.offset(0, 18, 0));
-		// From the body's pivot, the legs start at its bottom face.
-		CubeListBuilder leg = CubeListBuilder.create().texOffs(0, 16).addBox(-1, 0, -1, 2, 2, 2);
-		// leg0 and leg1 behind, leg2 and leg3 in front; even numbers on the right.
-		for (int i = 0; i < 4; i++)
-			body.addOrReplaceChild("leg" + i, leg, PartPose.offset(i % 2 == 0 ? -2.5F : 2.5F, 4, i < 2 ? 2.5F : -2.5F));
-		return LayerDefinition.create(mesh, 64, 64);
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.getRoot();
+		PartDefinition body = partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-4.0F, -4.0F, -4.0F, 8.0F, 8.0F, 8.0F), PartPose.offset(0.0F, 18.0F, 0.0F));
+
+		body.addOrReplaceChild("leg0", CubeListBuilder.create().texOffs(0, 16).addBox(-1.0F, 0.0F, -1.0F, 2.0F, 2.0F, 2.0F), PartPose.offset(-2.5F, 4.0F, 2.5F));
+
+		body.addOrReplaceChild("leg1", CubeListBuilder.create().texOffs(0, 16).addBox(-1.0F, 0.0F, -1.0F, 2.0F, 2.0F, 2.0F), PartPose.offset(2.5F, 4.0F, 2.5F));
+
+		body.addOrReplaceChild("leg2", CubeListBuilder.create().texOffs(0, 16).addBox(-1.0F, 0.0F, -1.0F, 2.0F, 2.0F, 2.0F), PartPose.offset(-2.5F, 4.0F, -2.5F));
+
+		body.addOrReplaceChild("leg3", CubeListBuilder.create().texOffs(0, 16).addBox(-1.0F, 0.0F, -1.0F, 2.0F, 2.0F, 2.0F), PartPose.offset(2.5F, 4.0F, -2.5F));
+		return LayerDefinition.create(meshdefinition, 64, 64);
 	}
 	@Override
 	public void setupAnim(LivingEntityRenderState renderState) {

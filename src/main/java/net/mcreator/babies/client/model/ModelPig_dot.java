@@ -17,16 +17,15 @@ import net.minecraft.resources.ResourceLocation;
 public class ModelPig_dot extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("babies", "model_pig_dot"), "main");
 	public final ModelPart dot;
-
 	public ModelPig_dot(ModelPart root) {
 		super(root);
-		dot = root.getChild("dot");
+		this.dot = root.getChild("dot");
 	}
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition mesh = new MeshDefinition();
-		PartDefinition root = mesh.getRoot();
-		root.addOrReplaceChild("dot", CubeListBuilder.create().texOffs(0, 0).addBox(-1, -2, -1, 2, 2, 2), PartPose.offset(0, 24, 0));
-		return LayerDefinition.create(mesh, 64, 64);
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.getRoot();
+		partdefinition.addOrReplaceChild("dot", CubeListBuilder.create().texOffs(0, 0).addBox(-1.0F, -2.0F, -1.0F, 2.0F, 2.0F, 2.0F), PartPose.offset(0.0F, 24.0F, 0.0F));
+		return LayerDefinition.create(meshdefinition, 64, 64);
 	}
 	@Override
 	public void setupAnim(LivingEntityRenderState renderState) {

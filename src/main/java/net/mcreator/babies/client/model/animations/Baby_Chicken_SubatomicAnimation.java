@@ -1,12 +1,21 @@
 package net.mcreator.babies.client.model.animations;
 
+import net.minecraft.client.animation.AnimationChannel;
 import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.Keyframe;
+import net.minecraft.client.animation.KeyframeAnimations;
 
 /**
  * Flight of the subatomic chicken: both wings flap up and back down.
  */
 public class Baby_Chicken_SubatomicAnimation {
 	public static final AnimationDefinition flying = AnimationDefinition.Builder.withLength(1f).looping()
-			.addAnimation("left_wing", Baby_CowAnimation.turn(0f, 0f, -60f))
-			.addAnimation("right_wing", Baby_CowAnimation.turn(0f, 0f, 60f)).build();
+			.addAnimation("left_wing", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+				new Keyframe(0f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+				new Keyframe(0.5f, KeyframeAnimations.degreeVec(0f, 0f, -60f), AnimationChannel.Interpolations.LINEAR),
+				new Keyframe(1f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.LINEAR)))
+			.addAnimation("right_wing", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+				new Keyframe(0f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+				new Keyframe(0.5f, KeyframeAnimations.degreeVec(0f, 0f, 60f), AnimationChannel.Interpolations.LINEAR),
+				new Keyframe(1f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.LINEAR))).build();
 }

@@ -10,18 +10,20 @@ import net.minecraft.client.animation.KeyframeAnimations;
  */
 public class Baby_CowAnimation {
 	public static final AnimationDefinition Walking = AnimationDefinition.Builder.withLength(1f).looping()
-			.addAnimation("leg0", turn(30f, 0f, 0f))
-			.addAnimation("leg1", turn(-30f, 0f, 0f))
-			.addAnimation("leg2", turn(-30f, 0f, 0f))
-			.addAnimation("leg3", turn(30f, 0f, 0f)).build();
-
-	/**
-	 * Turns a bone from rest to the given degrees at mid-cycle and back. The other animations use it too.
-	 */
-	static AnimationChannel turn(float x, float y, float z) {
-		return new AnimationChannel(AnimationChannel.Targets.ROTATION,
+			.addAnimation("leg0", new AnimationChannel(AnimationChannel.Targets.ROTATION,
 				new Keyframe(0f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
-				new Keyframe(0.5f, KeyframeAnimations.degreeVec(x, y, z), AnimationChannel.Interpolations.LINEAR),
-				new Keyframe(1f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.LINEAR));
-	}
+				new Keyframe(0.5f, KeyframeAnimations.degreeVec(30f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+				new Keyframe(1f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.LINEAR)))
+			.addAnimation("leg1", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+				new Keyframe(0f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+				new Keyframe(0.5f, KeyframeAnimations.degreeVec(-30f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+				new Keyframe(1f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.LINEAR)))
+			.addAnimation("leg2", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+				new Keyframe(0f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+				new Keyframe(0.5f, KeyframeAnimations.degreeVec(-30f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+				new Keyframe(1f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.LINEAR)))
+			.addAnimation("leg3", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+				new Keyframe(0f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+				new Keyframe(0.5f, KeyframeAnimations.degreeVec(30f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+				new Keyframe(1f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.LINEAR))).build();
 }

@@ -1,11 +1,17 @@
 package net.mcreator.babies.client.model.animations;
 
+import net.minecraft.client.animation.AnimationChannel;
 import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.Keyframe;
+import net.minecraft.client.animation.KeyframeAnimations;
 
 /**
  * Flight of the subatomic pig: the ball, legs and all, turns half round and back.
  */
 public class Pig_Ball_AtomicAnimation {
 	public static final AnimationDefinition flying = AnimationDefinition.Builder.withLength(1f).looping()
-			.addAnimation("body", Baby_CowAnimation.turn(0f, 180f, 0f)).build();
+			.addAnimation("body", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+				new Keyframe(0f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+				new Keyframe(0.5f, KeyframeAnimations.degreeVec(0f, 180f, 0f), AnimationChannel.Interpolations.LINEAR),
+				new Keyframe(1f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.LINEAR))).build();
 }
