@@ -1,15 +1,16 @@
 // Stand-in for Minecraft's language table: en_us only.
 package net.minecraft.locale;
 
+import com.google.gson.Gson;
+
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
-import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.google.gson.Gson;
 
 public final class Language {
 	private static final Language INSTANCE = new Language();

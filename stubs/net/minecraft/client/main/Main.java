@@ -1,6 +1,8 @@
 // Stand-in for the game client's start: loads the mod, fires the host's loading events and prints what loaded.
 package net.minecraft.client.main;
 
+import com.google.gson.Gson;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -19,7 +21,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
-import com.google.gson.Gson;
 
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.core.Registry;
@@ -59,7 +60,8 @@ public class Main {
 		}
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
 			List<ResourceLocation> items = tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList();
-			System.out.println("tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + " \"" + tab.getDisplayName().getString() + "\" (icon " + BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()) + "): " + items.size() + " " + items);
+			String icon = tab.getIconItem().isEmpty() ? "" : " (icon " + BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()) + ")";
+			System.out.println("tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + " \"" + tab.getDisplayName().getString() + "\"" + icon + ": " + items.size() + " " + items);
 		}
 		System.out.println("sound events without a sounds.json entry: " + soundsWithoutEntry);
 		System.out.println("entity renderers created: " + entityRenderDispatcher.renderers.size());

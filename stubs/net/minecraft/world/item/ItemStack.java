@@ -4,7 +4,11 @@ package net.minecraft.world.item;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -85,19 +89,22 @@ public final class ItemStack {
 		return m != null && s.is(m.repairItems());
 	}
 
-	public boolean is(Item i) {
-		return getItem() == i;
+	public boolean is(TagKey<Item> tag) {
+		return TAGS.computeIfAbsent(tag, ItemStack::readTag).contains(BuiltInRegistries.ITEM.getKey(getItem()));
 	}
 
-	/** Reads the "values" of data/<ns>/tags/item/<path>.json on the classpath, once per tag. */
-	public boolean is(TagKey<Item> tag) {
-		return TAGS.computeIfAbsent(tag, t -> {
-			Set<ResourceLocation> ids = new HashSet<>();
-			var in = ItemStack.class.getResourceAsStream("/data/" + t.location().getNamespace() + "/tags/item/" + t.location().getPath() + ".json");
+	/**
+	 * The "values" of data/<ns>/tags/item/<path>.json on the classpath; none when there is no such file.
+	 */
+	private static Set<ResourceLocation> readTag(TagKey<Item> tag) {
+		Set<ResourceLocation> ids = new HashSet<>();
+		try (InputStream in = ItemStack.class.getResourceAsStream("/data/" + tag.location().getNamespace() + "/tags/item/" + tag.location().getPath() + ".json")) {
 			if (in != null)
-				for (JsonElement id : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values"))
+				for (JsonElement id : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values"))
 					ids.add(ResourceLocation.parse(id.getAsString()));
-			return ids;
-		}).contains(BuiltInRegistries.ITEM.getKey(getItem()));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return ids;
 	}
 }
