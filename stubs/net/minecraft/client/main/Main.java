@@ -32,6 +32,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -60,8 +61,9 @@ public class Main {
 		}
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
 			List<ResourceLocation> items = tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList();
-			String icon = tab.getIconItem().isEmpty() ? "" : " (icon " + BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()) + ")";
-			System.out.println("tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + " \"" + tab.getDisplayName().getString() + "\"" + icon + ": " + items.size() + " " + items);
+			ItemStack icon = tab.getIconItem();
+			String iconText = icon.isEmpty() ? "" : " (icon " + BuiltInRegistries.ITEM.getKey(icon.getItem()) + ")";
+			System.out.println("tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + " \"" + tab.getDisplayName().getString() + "\"" + iconText + ": " + items.size() + " " + items);
 		}
 		System.out.println("sound events without a sounds.json entry: " + soundsWithoutEntry);
 		System.out.println("entity renderers created: " + entityRenderDispatcher.renderers.size());
@@ -103,8 +105,9 @@ public class Main {
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		entityRenderDispatcher = new EntityRenderDispatcher(modBus);
+		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(false);
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
-			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+			tab.buildContents(parameters);
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab))));
 		}
 		Map<String, Set<?>> soundsJson = new HashMap<>();

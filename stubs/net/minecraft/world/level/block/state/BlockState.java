@@ -13,10 +13,6 @@ public class BlockState {
 		p = b.properties;
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	public SoundType getSoundType() {
 		return p.sound;
 	}
