@@ -11,7 +11,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
-
 public final class Language {
 	private static final Language INSTANCE = new Language();
 	private final Map<String, String> entries = new HashMap<>();

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's living entity.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
