@@ -3,7 +3,6 @@ package net.mcreator.babies.init;
 import net.mcreator.babies.block.entity.AtomBlockEntity;
 import net.mcreator.babies.block.entity.BigAtomBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -36,10 +35,9 @@ public class BabiesModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast throws ClassCastException on lookup unless AtomBlockEntity implements
-		// WorldlyContainer. The wrapper then exposes only the slots that container allows for the
+		// The wrapper exposes only the slots that the block entity's container allows for the
 		// queried side.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ATOM.get(), (blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BIG_ATOM.get(), (blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ATOM.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BIG_ATOM.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
 	}
 }
