@@ -38,14 +38,6 @@ public abstract class Entity {
 		return z;
 	}
 
-	public float getYRot() {
-		return 0;
-	}
-
-	public float getXRot() {
-		return 0;
-	}
-
 	public void tick() {
 		tickCount++;
 	}
