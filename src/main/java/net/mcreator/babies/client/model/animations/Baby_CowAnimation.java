@@ -6,7 +6,8 @@ import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
 /**
- * Walk of the cow head: diagonal legs swing together, leg0 with leg3 and leg1 with leg2.
+ * Walk of the cow head and the pig ball: diagonal legs swing together, leg0 with leg3 and leg1
+ * with leg2.
  */
 public class Baby_CowAnimation {
 	public static final AnimationDefinition Walking = AnimationDefinition.Builder.withLength(1f).looping()
